@@ -1,0 +1,52 @@
+package net.mcreator.judgement.init;
+
+import net.mcreator.judgement.block.DittanBlock;
+import net.mcreator.judgement.block.GertBlock;
+import net.mcreator.judgement.block.LampShroomBlock;
+import net.mcreator.judgement.block.LeavesfallenBlock;
+import net.mcreator.judgement.block.Level0CarpetingBlock;
+import net.mcreator.judgement.block.Level0LightsBlock;
+import net.mcreator.judgement.block.Level0RoofingBlock;
+import net.mcreator.judgement.block.Level0WallpaperBlock;
+import net.mcreator.judgement.block.LumeWoodBlock;
+import net.mcreator.judgement.block.LumeWoodFenceBlock;
+import net.mcreator.judgement.block.LumeWoodFenceGateBlock;
+import net.mcreator.judgement.block.LumeWoodPlanksBlock;
+import net.mcreator.judgement.block.LumeWoodSlabBlock;
+import net.mcreator.judgement.block.LumeWoodStairsBlock;
+import net.mcreator.judgement.block.LumeleafBlock;
+import net.mcreator.judgement.block.LumelogBlock;
+import net.mcreator.judgement.block.PumkinSpicePlantBlock;
+import net.mcreator.judgement.block.StoneBrickTilesBlock;
+import net.mcreator.judgement.block.WrompShroomBlock;
+import net.mcreator.judgement.block.WrompShroomBlockBlock;
+import net.mcreator.judgement.block.WrompShroomStemBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class JudgementModBlocks {
+   public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "judgement");
+   public static final RegistryObject<Block> LUMELEAF = REGISTRY.register("lumeleaf", () -> new LumeleafBlock());
+   public static final RegistryObject<Block> LUME_WOOD_LOG = REGISTRY.register("lume_wood_log", () -> new LumeWoodBlock());
+   public static final RegistryObject<Block> LUMELOG = REGISTRY.register("lumelog", () -> new LumelogBlock());
+   public static final RegistryObject<Block> LUME_WOOD_PLANKS = REGISTRY.register("lume_wood_planks", () -> new LumeWoodPlanksBlock());
+   public static final RegistryObject<Block> LUME_WOOD_SLAB = REGISTRY.register("lume_wood_slab", () -> new LumeWoodSlabBlock());
+   public static final RegistryObject<Block> LUME_WOOD_STAIRS = REGISTRY.register("lume_wood_stairs", () -> new LumeWoodFenceGateBlock());
+   public static final RegistryObject<Block> LUME_WOOD_FENCE_GATE = REGISTRY.register("lume_wood_fence_gate", () -> new LumeWoodStairsBlock());
+   public static final RegistryObject<Block> LUME_WOOD_FENCE = REGISTRY.register("lume_wood_fence", () -> new LumeWoodFenceBlock());
+   public static final RegistryObject<Block> DITTAN = REGISTRY.register("dittan", () -> new DittanBlock());
+   public static final RegistryObject<Block> GERT = REGISTRY.register("gert", () -> new GertBlock());
+   public static final RegistryObject<Block> WROMP_SHROOM = REGISTRY.register("wromp_shroom", () -> new WrompShroomBlock());
+   public static final RegistryObject<Block> WROMP_SHROOM_STEM = REGISTRY.register("wromp_shroom_stem", () -> new WrompShroomStemBlock());
+   public static final RegistryObject<Block> WROMP_SHROOM_BLOCK = REGISTRY.register("wromp_shroom_block", () -> new WrompShroomBlockBlock());
+   public static final RegistryObject<Block> LAMP_SHROOM = REGISTRY.register("lamp_shroom", () -> new LampShroomBlock());
+   public static final RegistryObject<Block> LEAVESFALLEN = REGISTRY.register("leavesfallen", () -> new LeavesfallenBlock());
+   public static final RegistryObject<Block> PUMKIN_SPICE_PLANT = REGISTRY.register("pumkin_spice_plant", () -> new PumkinSpicePlantBlock());
+   public static final RegistryObject<Block> STONE_BRICK_TILES = REGISTRY.register("stone_brick_tiles", () -> new StoneBrickTilesBlock());
+   public static final RegistryObject<Block> LEVEL_0_WALLPAPER = REGISTRY.register("level_0_wallpaper", () -> new Level0WallpaperBlock());
+   public static final RegistryObject<Block> LEVEL_0_CARPETING = REGISTRY.register("level_0_carpeting", () -> new Level0CarpetingBlock());
+   public static final RegistryObject<Block> LEVEL_0_ROOFING = REGISTRY.register("level_0_roofing", () -> new Level0RoofingBlock());
+   public static final RegistryObject<Block> LEVEL_0_LIGHTS = REGISTRY.register("level_0_lights", () -> new Level0LightsBlock());
+}

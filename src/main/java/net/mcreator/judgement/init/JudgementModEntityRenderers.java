@@ -1,0 +1,19 @@
+package net.mcreator.judgement.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(
+   bus = Mod.EventBusSubscriber.Bus.MOD,
+   value = {Dist.CLIENT}
+)
+public class JudgementModEntityRenderers {
+   @SubscribeEvent
+   public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+      event.registerEntityRenderer((EntityType)JudgementModEntities.COIN.get(), ThrownItemRenderer::new);
+   }
+}
