@@ -33,8 +33,8 @@ public class JudgementModBlocks {
    public static final RegistryObject<Block> LUMELOG = REGISTRY.register("lumelog", () -> new LumelogBlock());
    public static final RegistryObject<Block> LUME_WOOD_PLANKS = REGISTRY.register("lume_wood_planks", () -> new LumeWoodPlanksBlock());
    public static final RegistryObject<Block> LUME_WOOD_SLAB = REGISTRY.register("lume_wood_slab", () -> new LumeWoodSlabBlock());
-   public static final RegistryObject<Block> LUME_WOOD_STAIRS = REGISTRY.register("lume_wood_stairs", () -> new LumeWoodFenceGateBlock());
-   public static final RegistryObject<Block> LUME_WOOD_FENCE_GATE = REGISTRY.register("lume_wood_fence_gate", () -> new LumeWoodStairsBlock());
+   public static final RegistryObject<Block> LUME_WOOD_STAIRS = REGISTRY.register("lume_wood_stairs", () -> new LumeWoodStairsBlock());
+   public static final RegistryObject<Block> LUME_WOOD_FENCE_GATE = REGISTRY.register("lume_wood_fence_gate", () -> new LumeWoodFenceGateBlock());
    public static final RegistryObject<Block> LUME_WOOD_FENCE = REGISTRY.register("lume_wood_fence", () -> new LumeWoodFenceBlock());
    public static final RegistryObject<Block> DITTAN = REGISTRY.register("dittan", () -> new DittanBlock());
    public static final RegistryObject<Block> GERT = REGISTRY.register("gert", () -> new GertBlock());

@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.storage.loot.LootParams;
 
-public class LumeWoodStairsBlock extends FenceGateBlock {
-   public LumeWoodStairsBlock() {
+public class LumeWoodFenceGateBlock extends FenceGateBlock {
+   public LumeWoodFenceGateBlock() {
       super(
          Properties.m_284310_()
             .m_278183_()
