@@ -1,0 +1,10 @@
+package net.mcreator.judgement.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class LumeWoodBlock extends RotatedPillarBlock {
+   public LumeWoodBlock() {
+      super(Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56736_).m_60913_(2.0F, 10.0F));
+   }
+}
