@@ -1,0 +1,7 @@
+package net.mcreator.judgement.world.features;
+
+public class Bigshroom1Feature extends StructureFeature {
+	public Bigshroom1Feature() {
+		super("bigshroom_1");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.judgement.world.features;
+
+public class Bluetree1Feature extends StructureFeature {
+	public Bluetree1Feature() {
+		super("bluetree_1");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.judgement.world.features;
+
+public class FloatflowerFeature extends StructureFeature {
+	public FloatflowerFeature() {
+		super("floatflower");
+	}
+}

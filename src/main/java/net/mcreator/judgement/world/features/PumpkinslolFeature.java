@@ -1,0 +1,7 @@
+package net.mcreator.judgement.world.features;
+
+public class PumpkinslolFeature extends StructureFeature {
+	public PumpkinslolFeature() {
+		super("pumpkinslol");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.judgement.world.features;
+
+public class SmallShroomFeature extends StructureFeature {
+	public SmallShroomFeature() {
+		super("small_shroom");
+	}
+}
