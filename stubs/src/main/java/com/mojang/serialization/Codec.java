@@ -1,0 +1,5 @@
+// Minecraft/Forge host stand-in.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

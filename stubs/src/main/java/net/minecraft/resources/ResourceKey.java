@@ -1,0 +1,5 @@
+// Minecraft/Forge host stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

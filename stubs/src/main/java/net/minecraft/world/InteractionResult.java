@@ -1,0 +1,4 @@
+// Minecraft/Forge host stand-in.
+package net.minecraft.world;
+
+public enum InteractionResult { SUCCESS, PASS }

@@ -1,0 +1,8 @@
+// Minecraft/Forge host stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+   public FenceGateBlock(Properties properties, WoodType type) { super(properties); }
+}

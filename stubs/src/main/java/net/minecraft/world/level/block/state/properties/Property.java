@@ -1,0 +1,5 @@
+// Minecraft/Forge host stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public record Property<T>(String name) {
+}

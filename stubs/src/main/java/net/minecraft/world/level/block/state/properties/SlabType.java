@@ -1,0 +1,4 @@
+// Minecraft/Forge host stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType { TOP, BOTTOM, DOUBLE }

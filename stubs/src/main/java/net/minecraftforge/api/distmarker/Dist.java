@@ -1,0 +1,4 @@
+// Minecraft/Forge host stand-in.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }
