@@ -1,7 +1,6 @@
 package net.mcreator.judgement.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class JudgementModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)JudgementModEntities.COIN.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(JudgementModEntities.COIN.get(), ThrownItemRenderer::new);
    }
 }
